@@ -1,0 +1,5 @@
+package com.pm.android.search
+
+interface PositionAnimator {
+    fun animateFlirtItem(position: Int)
+}
